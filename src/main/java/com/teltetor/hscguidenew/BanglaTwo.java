@@ -1,0 +1,37 @@
+package com.teltetor.hscguidenew;
+
+import list.Item;
+import list.ItemAdapter;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import app.ads.ItemClickDispatcher;
+
+import util.ListHelper;
+
+import f.g;
+
+import java.util.ArrayList;
+
+public class BanglaTwo extends g {
+    public static final int DEFAULT_INDEX = 0;
+    public ArrayList items;
+    public ListView listView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427357);
+        this.listView = (ListView) findViewById(R.id.listView);
+        ArrayList arrayList = new ArrayList();
+        this.items = arrayList;
+        // This screen has two rows: this one at position 0 and the grammar entry at position 1.
+        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", arrayList);
+        this.items.add(new Item("ব্যাকরণ", "সব অধ্যায় একত্রে"));
+        ItemAdapter itemAdapter = new ItemAdapter(this, this.items);
+        this.listView.setAdapter(itemAdapter);
+        // The value 1 sets this screen apart from Bangla, which passes 0.
+        this.listView.setOnItemClickListener(new ItemClickDispatcher(this, 1));
+    }
+}
