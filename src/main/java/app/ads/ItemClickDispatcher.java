@@ -99,7 +99,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 // Renumbering the cases means changing these arguments with them.
                 if (currentAd != null) {
                     currentAd.show(activity);
-                    PdfSession.ad.setCallback(new PdfAdCallback(this, idx, 0));
+                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 0));
                     return;
                 }
 
@@ -330,7 +330,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 AdHandle currentAd2 = PdfSession.ad;
                 if (currentAd2 != null) {
                     currentAd2.show(activity2);
-                    PdfSession.ad.setCallback(new PdfAdCallback(this, idx, 1));
+                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 1));
                     return;
                 }
 
@@ -373,7 +373,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 AdHandle currentAd3 = PdfSession.ad;
                 if (currentAd3 != null) {
                     currentAd3.show(activity3);
-                    PdfSession.ad.setCallback(new PdfAdCallback(this, idx, 2));
+                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 2));
                     return;
                 }
 
@@ -491,7 +491,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 AdHandle currentAd4 = PdfSession.ad;
                 if (currentAd4 != null) {
                     currentAd4.show(activity4);
-                    PdfSession.ad.setCallback(new PdfAdCallback(this, idx, 3));
+                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 3));
                     return;
                 }
 
@@ -609,7 +609,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 AdHandle currentAd5 = PdfSession.ad;
                 if (currentAd5 != null) {
                     currentAd5.show(activity5);
-                    PdfSession.ad.setCallback(new PdfAdCallback(this, idx, 4));
+                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 4));
                     return;
                 }
 
@@ -872,7 +872,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 AdHandle currentAd6 = PdfSession.ad;
                 if (currentAd6 != null) {
                     currentAd6.show(activity6);
-                    PdfSession.ad.setCallback(new PdfAdCallback(this, idx, 5));
+                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 5));
                     return;
                 }
 
@@ -1104,7 +1104,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 AdHandle currentAd7 = PdfSession.ad;
                 if (currentAd7 != null) {
                     currentAd7.show(activity7);
-                    PdfSession.ad.setCallback(new PdfAdCallback(this, idx, 6));
+                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 6));
                     return;
                 }
 
