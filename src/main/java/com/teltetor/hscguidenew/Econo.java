@@ -30,7 +30,7 @@ public class Econo extends g {
         // giving 11 rows in all.
         ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", arrayList);
         ListHelper.add("অধ্যায় ১", "মৌলিক অর্থনৈতিক সমস্যা এবং সমাধান", this.items);
-        ListHelper.add("অধ্যায় ২", "ভোক্তা ও ্ৎপাদকের আচরণ", this.items);
+        ListHelper.add("অধ্যায় ২", "ভোক্তা ও উৎপাদকের আচরণ", this.items);
         ListHelper.add("অধ্যায় ৩", "উৎপাদন, উৎপাদন ব্যয় ও আয়", this.items);
         ListHelper.add("অধ্যায় ৪", "বাজার", this.items);
         ListHelper.add("অধ্যায় ৫", "শ্রমবাজার", this.items);

@@ -58,6 +58,8 @@ public class SubjectScreensTest {
         View row = list.getAdapter().getView(4, null, list);
         assertEquals("অধ্যায় ৪", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
         assertEquals("বাজার", ((TextView) row.findViewById(android.R.id.text2)).getText().toString());
+        row = list.getAdapter().getView(2, null, list);
+        assertEquals("ভোক্তা ও উৎপাদকের আচরণ", ((TextView) row.findViewById(android.R.id.text2)).getText().toString());
     }
 
     @Test
