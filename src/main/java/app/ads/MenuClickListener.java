@@ -2,6 +2,7 @@ package app.ads;
 
 import session.PdfSession;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -57,7 +58,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 5:{
                 // A null NetworkInfo means there is no active network. A connecting network counts
                 // as online, so the screen may open before the link is usable.
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                     // With an ad loaded, the screen is not opened here; AdCallbackTask opens it in
                     // onAdDismissed. The task index is action minus 5, so action 5 maps to 0
@@ -72,15 +73,15 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, Bangla.class));
                     return;
                 }
-                // When offline nothing opens and only a toast is shown; 1 is Toast.LENGTH_LONG.
-                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                // When offline nothing opens and only a toast is shown.
+                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                 break;
 
             }
             // Cases 6-12 repeat case 5 with their own screen and task index. A new screen here
             // needs a matching case in AdCallbackTask.onAdDismissed.
             case 6:{
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                     if (PdfSession.interstitialAd != null) {
                         PdfSession.interstitialAd.show(activity);
@@ -90,11 +91,11 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, BanglaTwo.class));
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                 break;
             }
             case 7:{
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                     if (PdfSession.interstitialAd != null) {
                         PdfSession.interstitialAd.show(activity);
@@ -104,11 +105,11 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, English.class));
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                 break;
             }
             case 8:{
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                     if (PdfSession.interstitialAd != null) {
                         PdfSession.interstitialAd.show(activity);
@@ -118,12 +119,12 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, EnglishTwo.class));
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                 break;
             }
 
             case 9:{
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                     if (PdfSession.interstitialAd != null) {
                         PdfSession.interstitialAd.show(activity);
@@ -133,11 +134,11 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, ICT.class));
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                 break;
             }
             case 10:{
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                     if (PdfSession.interstitialAd != null) {
                         PdfSession.interstitialAd.show(activity);
@@ -147,11 +148,11 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, Econo.class));
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                 break;
             }
             case 11:{
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                     if (PdfSession.interstitialAd != null) {
                         PdfSession.interstitialAd.show(activity);
@@ -161,11 +162,11 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity, EconoTwo.class));
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                 break;
             }
             case 12:{
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                     if (PdfSession.interstitialAd != null) {
                         PdfSession.interstitialAd.show(activity);
@@ -179,7 +180,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                     return;
                 }
-                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", 1).show();
+                Toast.makeText(activity.getApplicationContext(), "ইন্টারনেট সংযোগ দিন", Toast.LENGTH_LONG).show();
                 break;
             }
             // Any action outside 0-12 lands here.

@@ -75,7 +75,7 @@ public final class PdfClickListener extends ClickTask {
             // Every subject screen uses this same page address, so changing it means changing it
             // in each of the seven branches.
             Uri parse = Uri.parse("https://www.facebook.com/examplepage");
-            englishTwo.startActivity(new Intent("android.intent.action.VIEW", parse));
+            englishTwo.startActivity(new Intent(Intent.ACTION_VIEW, parse));
             return;
         } else if (i == 1) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -328,7 +328,7 @@ public final class PdfClickListener extends ClickTask {
                     // A VIEW action with an https Uri goes to whatever app the system resolves for
                     // it. If none can handle it, startActivity throws ActivityNotFoundException,
                     // which is not caught here.
-                    Intent intentAdManager = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage"));
+                    Intent intentAdManager = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
                     ((Bangla) objFragment.target).startActivity(intentAdManager);
                     return;
                 }
@@ -605,7 +605,7 @@ public final class PdfClickListener extends ClickTask {
             case 1:
                 ItemClickDispatcher objFragment2 = (ItemClickDispatcher) obj;
                 if (i == 0) {
-                    Intent intentAdManager2 = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage"));
+                    Intent intentAdManager2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
                     ((BanglaTwo) objFragment2.target).startActivity(intentAdManager2);
                     return;
                 }
@@ -624,7 +624,7 @@ public final class PdfClickListener extends ClickTask {
             case 2:
                 ItemClickDispatcher objFragment3 = (ItemClickDispatcher) obj;
                 if (i == 0) {
-                    Intent intentAdManager3 = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage"));
+                    Intent intentAdManager3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
                     ((Econo) objFragment3.target).startActivity(intentAdManager3);
                     return;
                 }
@@ -725,7 +725,7 @@ public final class PdfClickListener extends ClickTask {
             case 3:
                 ItemClickDispatcher objFragment4 = (ItemClickDispatcher) obj;
                 if (i == 0) {
-                    Intent intentAdManager4 = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage"));
+                    Intent intentAdManager4 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
                     ((EconoTwo) objFragment4.target).startActivity(intentAdManager4);
                     return;
                 }
@@ -826,7 +826,7 @@ public final class PdfClickListener extends ClickTask {
             case 4:
                 ItemClickDispatcher objFragment5 = (ItemClickDispatcher) obj;
                 if (i == 0) {
-                    Intent intentAdManager5 = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage"));
+                    Intent intentAdManager5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
                     ((English) objFragment5.target).startActivity(intentAdManager5);
                     return;
                 }
@@ -1131,8 +1131,6 @@ public final class PdfClickListener extends ClickTask {
             default:
                 ItemClickDispatcher objAuthors = (ItemClickDispatcher) obj;
                 if (i == 0) {
-                    // Intent.ACTION_VIEW is the constant for the same "android.intent.action.VIEW"
-                    // string the other branches spell out, so this row behaves like their row 0.
                     Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
                     ((ICT) objAuthors.target).startActivity(facebookIntent);
                     return;

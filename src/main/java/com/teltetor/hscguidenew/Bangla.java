@@ -27,7 +27,7 @@ public class Bangla extends g {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout has to be set before findViewById, or listView is null and setAdapter fails.
-        setContentView(2131427356);
+        setContentView(R.layout.activity_bangla);
         this.listView = (ListView) findViewById(R.id.listView);
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;

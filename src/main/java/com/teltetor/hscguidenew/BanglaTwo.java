@@ -22,7 +22,7 @@ public class BanglaTwo extends g {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427357);
+        setContentView(R.layout.activity_bangla_two);
         this.listView = (ListView) findViewById(R.id.listView);
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;

@@ -22,7 +22,7 @@ public class Econo extends g {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427358);
+        setContentView(R.layout.activity_econo);
         this.listView = (ListView) findViewById(R.id.listView);
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;

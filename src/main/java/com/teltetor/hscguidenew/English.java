@@ -26,7 +26,7 @@ public class English extends g {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427360);
+        setContentView(R.layout.activity_english);
         this.listView = (ListView) findViewById(R.id.listView);
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;

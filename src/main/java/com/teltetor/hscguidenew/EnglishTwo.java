@@ -26,7 +26,7 @@ public class EnglishTwo extends g {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427361);
+        setContentView(R.layout.activity_english_two);
         this.listView = (ListView) findViewById(R.id.listView);
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;
