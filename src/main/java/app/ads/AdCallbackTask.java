@@ -108,8 +108,8 @@ public final class AdCallbackTask extends ClickTask {
                 AdLog.debug("Adapter called onAdClosed.");
                 try {
                     ((Ta) listener.g).c();
-                } catch (RemoteException e2) {
-                    AdLog.warn("#007 Could not call remote method.", e2);
+                } catch (RemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
                 }
             }
         }
@@ -127,8 +127,8 @@ public final class AdCallbackTask extends ClickTask {
                 try {
                     ((Ta) listener.g).p();
                     return;
-                } catch (RemoteException e2) {
-                    AdLog.warn("#007 Could not call remote method.", e2);
+                } catch (RemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
                     return;
                 }
             }

@@ -54,8 +54,8 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
      * Nothing here checks type against target's class, so a mismatch surfaces only at the first
      * click, as a ClassCastException.
      */
-    public ItemClickDispatcher(Object target, int type) {
-        this.kind = type;
+    public ItemClickDispatcher(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -67,17 +67,16 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
      * kinds forward the click to their own list or listener.
      */
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int idx, long l) {
+    public final void onItemClick(AdapterView adapterView, View view, int idx, long id) {
         // view2 starts as the clicked view and is replaced only in the spinner branch, when the
         // click arrived without a view or a position.
         View view2 = view;
-        Object obj = target;
         // kind picks both the branch and the runtime type target must have: 0 Bangla, 1 BanglaTwo,
         // 2 Econo, 3 EconoTwo, 4 English, 5 EnglishTwo, 6 ICT, 7 MenuPopup, 8 SearchView, and any
         // other value PopupSpinner. Every branch returns, so no case falls into the next.
         switch (kind) {
             case 0:
-                final Bangla activity = (Bangla) obj;
+                final Bangla activity = (Bangla) target;
                 ConnectivityManager cm = (ConnectivityManager)
                         activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // getActiveNetworkInfo gives null when there is no active network. Both that case
@@ -315,7 +314,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
 
             // This case has the same flow as kind 0, and its ad callback receives 1. Only indices
             // 0 and 1 are handled; index 1 opens "bangt1.pdf", and any higher index does nothing.
-            case 1:     final BanglaTwo activity2 = (BanglaTwo) obj;
+            case 1:     final BanglaTwo activity2 = (BanglaTwo) target;
                 ConnectivityManager cm2 = (ConnectivityManager)
                         activity2.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo net2 = cm2.getActiveNetworkInfo();
@@ -358,7 +357,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             // This case has the same flow as kind 0, and its ad callback receives 2. Indices 1 to
             // 10 open econo1.pdf to econo10.pdf through a direct Intent; any other index except 0
             // does nothing.
-            case 2: final Econo activity3=(Econo)obj;
+            case 2: final Econo activity3=(Econo)target;
                 ConnectivityManager cm3 = (ConnectivityManager)
                         activity3.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo net3 = cm3.getActiveNetworkInfo();
@@ -476,7 +475,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             // This case has the same flow as kind 0, and its ad callback receives 3. Indices 1 to
             // 10 open econot1.pdf to econot10.pdf through a direct Intent; any other index except
             // 0 does nothing.
-            case 3: final EconoTwo activity4=(EconoTwo)obj;
+            case 3: final EconoTwo activity4=(EconoTwo)target;
                 ConnectivityManager cm4 = (ConnectivityManager)
                         activity4.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo net4 = cm4.getActiveNetworkInfo();
@@ -594,7 +593,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             // This case has the same flow as kind 0, and its ad callback receives 4. Indices 1 to
             // 33 open eng1.pdf to eng33.pdf through PdfLauncher.openEnglishPdf; for example, idx
             // 12 opens "eng12.pdf".
-            case 4: final English activity5=(English)obj;
+            case 4: final English activity5=(English)target;
                 ConnectivityManager cm5 = (ConnectivityManager)
                         activity5.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo net5 = cm5.getActiveNetworkInfo();
@@ -857,7 +856,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             // 27 use the same eng file names as kind 4 but go through
             // PdfLauncher.openEnglishTwoPdf. Only the launcher method separates the two screens,
             // not the file name.
-            case 5: final EnglishTwo activity6=(EnglishTwo)obj;
+            case 5: final EnglishTwo activity6=(EnglishTwo)target;
                 ConnectivityManager cm6 = (ConnectivityManager)
                         activity6.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo net6 = cm6.getActiveNetworkInfo();
@@ -1089,7 +1088,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             // This case has the same flow as kind 0, and its ad callback receives 6. Indices 1 to
             // 9 open ict1.pdf to ict9.pdf through a direct Intent; any other index except 0 does
             // nothing.
-            case 6: final ICT activity7=(ICT)obj;
+            case 6: final ICT activity7=(ICT)target;
                 ConnectivityManager cm7 = (ConnectivityManager)
                         activity7.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo net7 = cm7.getActiveNetworkInfo();
@@ -1202,24 +1201,22 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
 
                 return;
 
-            case 7:   MenuPopup menuPopup = (MenuPopup) obj;
-            AdapterView g;
+            case 7:   MenuPopup menuPopup = (MenuPopup) target;
 
             // This highlights the row in the popup's own list and then replays the click there,
             // using the adapter's id for that row. The popup list's listener then sees an ordinary
             // item click.
             menuPopup.listView.setSelection(idx);
-            g = menuPopup.listView;
-            if (g.getOnItemClickListener() != null) {
+            if (menuPopup.listView.getOnItemClickListener() != null) {
 
-                g.performItemClick(view, idx, menuPopup.adapter.getItemId(idx));
+                menuPopup.listView.performItemClick(view, idx, menuPopup.adapter.getItemId(idx));
             }
             // The popup closes only after the forwarded click has run, and it also closes when no
             // listener was set.
             menuPopup.dismiss();
                 return;
 
-            case 8: ((SearchView) obj).p(idx);
+            case 8: ((SearchView) target).p(idx);
             return;
 
             default:
@@ -1229,34 +1226,34 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
 
                 // Any kind outside 0 to 8 lands here, so a wrong kind shows up as a
                 // ClassCastException on this cast.
-                PopupSpinner sp = (PopupSpinner) obj;
+                PopupSpinner spinner = (PopupSpinner) target;
                 Object selectedItem;
                 // A negative idx carries no position. The item then comes from the popup list's
                 // current selection while its window is showing, and is null once it has closed.
                 if (idx < 0) {
-                    ListPopup popup = sp.popup;
+                    ListPopup popup = spinner.popup;
                     selectedItem = !popup.window.isShowing() ? null : popup.listView.getSelectedItem();
                 } else {
-                    selectedItem = sp.getAdapter().getItem(idx);
+                    selectedItem = spinner.getAdapter().getItem(idx);
                 }
 
                 // The spinner's value is set before its listener runs, and it is set even when
                 // selectedItem is null.
-                PopupSpinner.setSelectedValue(sp, selectedItem);
-                AdapterView.OnItemClickListener listener = sp.getOnItemClickListener();
-                ListPopup listPopup = sp.popup;
+                PopupSpinner.setSelectedValue(spinner, selectedItem);
+                AdapterView.OnItemClickListener listener = spinner.getOnItemClickListener();
+                ListPopup listPopup = spinner.popup;
                 if (listener != null) {
                     // With no clicked view or no valid position, view, position and id are read
-                    // from the popup list. A closed popup gives null, -1 and Long.MIN_VALUE, the
-                    // same values as AdapterView.INVALID_POSITION and AdapterView.INVALID_ROW_ID.
+                    // from the popup list. A closed popup gives null, an invalid position and an
+                    // invalid row id.
                     if (view == null || idx < 0) {
                         view2 = !listPopup.window.isShowing() ? null : listPopup.listView.getSelectedView();
-                        idx = !listPopup.window.isShowing() ? -1 : listPopup.listView.getSelectedItemPosition();
-                        l = !listPopup.window.isShowing() ? Long.MIN_VALUE : listPopup.listView.getSelectedItemId();
+                        idx = !listPopup.window.isShowing() ? AdapterView.INVALID_POSITION : listPopup.listView.getSelectedItemPosition();
+                        id = !listPopup.window.isShowing() ? AdapterView.INVALID_ROW_ID : listPopup.listView.getSelectedItemId();
                     }
 
                     // The listener receives the popup's list as its parent, not the spinner.
-                    listener.onItemClick(listPopup.listView, view2, idx, l);
+                    listener.onItemClick(listPopup.listView, view2, idx, id);
                 }
                 // Dismissal comes after the listener, so the isShowing reads above still see the
                 // open popup. It runs whether or not a listener is set.

@@ -51,10 +51,10 @@ public final class PdfClickListener extends ClickTask {
      * last two still compiles but opens the wrong screen or the wrong row. All three fields are
      * final and set only here.
      */
-    public PdfClickListener(AdapterView.OnItemClickListener onItemClickListener, int i, int i2) {
-        this.kind = i2;
-        this.target = onItemClickListener;
-        this.position = i;
+    public PdfClickListener(AdapterView.OnItemClickListener target, int position, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.position = position;
     }
 
     /**
@@ -74,8 +74,8 @@ public final class PdfClickListener extends ClickTask {
             EnglishTwo englishTwo = (EnglishTwo) itemClickDispatcher.target;
             // Every subject screen uses this same page address, so changing it means changing it
             // in each of the seven branches.
-            Uri parse = Uri.parse("https://www.facebook.com/examplepage");
-            englishTwo.startActivity(new Intent(Intent.ACTION_VIEW, parse));
+            Uri page = Uri.parse("https://www.facebook.com/examplepage");
+            englishTwo.startActivity(new Intent(Intent.ACTION_VIEW, page));
             return;
         } else if (i == 1) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -83,10 +83,10 @@ public final class PdfClickListener extends ClickTask {
             // 27 gives "engt27.pdf". Intent extras are looked up by key, so "filename" here and
             // the key pdfActivity reads must change together.
             intent.putExtra("filename", "engt1.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
             // startActivity only asks the system to start pdfActivity and returns. The lines below
-            // still run in this method, with target still the list activity.
-            target.startActivity(intent);
+            // still run in this method, with activity still the list screen.
+            activity.startActivity(intent);
             // The static field is cleared right before every showAd call, so showAd is always
             // entered with PdfSession.interstitialAd set to null from this class. Moving the reset
             // after showAd, or dropping it, changes what showAd finds in that field.
@@ -94,175 +94,175 @@ public final class PdfClickListener extends ClickTask {
             // The ad call gets the list activity as its Context, not the new pdfActivity. It runs
             // after the viewer was requested, so the order on every PDF row is viewer first, then
             // reset, then ad.
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 2) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt2.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 3) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt3.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 4) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt4.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 5) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt5.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 6) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt6.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 7) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt7.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 8) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt8.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 9) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt9.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 10) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt10.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 11) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt11.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 12) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt12.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 13) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt13.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 14) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt14.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 15) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt15.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 16) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt16.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 17) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt17.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 18) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt18.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 19) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt19.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 20) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt20.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 21) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt21.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 22) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt22.pdf");
-            Context target = (EnglishTwo) itemClickDispatcher.target;
-            target.startActivity(intent);
+            Context activity = (EnglishTwo) itemClickDispatcher.target;
+            activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(target);
+            PdfSession.showAd(activity);
             return;
         } else if (i == 23) {
             // From row 23 on, the host is cast at each use instead of kept in a local. The steps
@@ -309,11 +309,8 @@ public final class PdfClickListener extends ClickTask {
     // kind selects the subject screen; position 0 opens the web page, the others open a PDF
     @Override
     public final void run() {
-        // These are copies of final fields. run() reads them once and never writes them.
+        // This is a copy of a final field. run() reads it once and never writes it.
         int i = this.position;
-        // The dispatcher type is only checked inside the chosen case. A wrong listener therefore
-        // fails on the first cast of that branch.
-        AdapterView.OnItemClickListener obj = this.target;
         Intent intent;
         // Every case ends in return, so nothing falls through. Only the kind picks the host type:
         // 0 Bangla, 1 BanglaTwo, 2 Econo, 3 EconoTwo, 4 English, 5 EnglishTwo, anything else ICT.
@@ -323,20 +320,20 @@ public final class PdfClickListener extends ClickTask {
                 // This fails with ClassCastException if the listener is not an
                 // ItemClickDispatcher. The casts below fail the same way if its target is not a
                 // Bangla activity.
-                ItemClickDispatcher objFragment = (ItemClickDispatcher) obj;
+                ItemClickDispatcher banglaDispatcher = (ItemClickDispatcher) target;
                 if (i == 0) {
                     // A VIEW action with an https Uri goes to whatever app the system resolves for
                     // it. If none can handle it, startActivity throws ActivityNotFoundException,
                     // which is not caught here.
-                    Intent intentAdManager = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
-                    ((Bangla) objFragment.target).startActivity(intentAdManager);
+                    Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
+                    ((Bangla) banglaDispatcher.target).startActivity(facebookIntent);
                     return;
                 }
                 if (i == 1) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     // For example, row 14 on this screen opens "bang14.pdf".
                     intent.putExtra("filename", "bang1.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     // Same order as every PDF row: start the viewer, clear interstitialAd, then
                     // call showAd with the list screen.
@@ -345,189 +342,189 @@ public final class PdfClickListener extends ClickTask {
                     return;
                 }
                 if (i == 2) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang2.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 3) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang3.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 4) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang4.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 5) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang5.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 6) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang6.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 7) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang7.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 8) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang8.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 9) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang9.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 10) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang10.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 11) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang11.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 12) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang12.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 13) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang13.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 14) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang14.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 15) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang15.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 16) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang16.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 17) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang17.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 18) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang18.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 19) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang19.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 20) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang20.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 21) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang21.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
                     return;
                 }
                 if (i == 22) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang22.pdf");
-                    Context targetActivity = (Bangla) objFragment.target;
+                    Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity);
@@ -536,83 +533,83 @@ public final class PdfClickListener extends ClickTask {
                 // Rows 23 to 30 cast the host at each use. Their behavior is the same as rows 1 to
                 // 22.
                 if (i == 23) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang23.pdf");
-                    ((Bangla) objFragment.target).startActivity(intent);
+                    ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) objFragment.target);
+                    PdfSession.showAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 24) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang24.pdf");
-                    ((Bangla) objFragment.target).startActivity(intent);
+                    ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) objFragment.target);
+                    PdfSession.showAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 25) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang25.pdf");
-                    ((Bangla) objFragment.target).startActivity(intent);
+                    ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) objFragment.target);
+                    PdfSession.showAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 26) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang26.pdf");
-                    ((Bangla) objFragment.target).startActivity(intent);
+                    ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) objFragment.target);
+                    PdfSession.showAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 27) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang27.pdf");
-                    ((Bangla) objFragment.target).startActivity(intent);
+                    ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) objFragment.target);
+                    PdfSession.showAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 28) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang28.pdf");
-                    ((Bangla) objFragment.target).startActivity(intent);
+                    ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) objFragment.target);
+                    PdfSession.showAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 29) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang29.pdf");
-                    ((Bangla) objFragment.target).startActivity(intent);
+                    ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) objFragment.target);
+                    PdfSession.showAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 30) {
-                    intent = new Intent((Bangla) objFragment.target, pdfActivity.class);
+                    intent = new Intent((Bangla) banglaDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bang30.pdf");
-                    ((Bangla) objFragment.target).startActivity(intent);
+                    ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) objFragment.target);
+                    PdfSession.showAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 // Rows 31 and above, and negative rows, end here with nothing opened.
                 return;
             // BanglaTwo has one file only: row 1 opens "bangt1.pdf".
             case 1:
-                ItemClickDispatcher objFragment2 = (ItemClickDispatcher) obj;
+                ItemClickDispatcher banglaTwoDispatcher = (ItemClickDispatcher) target;
                 if (i == 0) {
-                    Intent intentAdManager2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
-                    ((BanglaTwo) objFragment2.target).startActivity(intentAdManager2);
+                    Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
+                    ((BanglaTwo) banglaTwoDispatcher.target).startActivity(facebookIntent);
                     return;
                 }
                 if (i == 1) {
-                    intent = new Intent((BanglaTwo) objFragment2.target, pdfActivity.class);
+                    intent = new Intent((BanglaTwo) banglaTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "bangt1.pdf");
-                    Context targetActivity2 = (BanglaTwo) objFragment2.target;
+                    Context targetActivity2 = (BanglaTwo) banglaTwoDispatcher.target;
                     targetActivity2.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity2);
@@ -622,97 +619,97 @@ public final class PdfClickListener extends ClickTask {
                 return;
             // Econo maps rows 1 to 10 to "econo1.pdf" to "econo10.pdf".
             case 2:
-                ItemClickDispatcher objFragment3 = (ItemClickDispatcher) obj;
+                ItemClickDispatcher econoDispatcher = (ItemClickDispatcher) target;
                 if (i == 0) {
-                    Intent intentAdManager3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
-                    ((Econo) objFragment3.target).startActivity(intentAdManager3);
+                    Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
+                    ((Econo) econoDispatcher.target).startActivity(facebookIntent);
                     return;
                 }
                 if (i == 1) {
-                    intent = new Intent((Econo) objFragment3.target, pdfActivity.class);
+                    intent = new Intent((Econo) econoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econo1.pdf");
-                    Context targetActivity3 = (Econo) objFragment3.target;
+                    Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity3);
                     return;
                 }
                 if (i == 2) {
-                    intent = new Intent((Econo) objFragment3.target, pdfActivity.class);
+                    intent = new Intent((Econo) econoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econo2.pdf");
-                    Context targetActivity3 = (Econo) objFragment3.target;
+                    Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity3);
                     return;
                 }
                 if (i == 3) {
-                    intent = new Intent((Econo) objFragment3.target, pdfActivity.class);
+                    intent = new Intent((Econo) econoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econo3.pdf");
-                    Context targetActivity3 = (Econo) objFragment3.target;
+                    Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity3);
                     return;
                 }
                 if (i == 4) {
-                    intent = new Intent((Econo) objFragment3.target, pdfActivity.class);
+                    intent = new Intent((Econo) econoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econo4.pdf");
-                    Context targetActivity3 = (Econo) objFragment3.target;
+                    Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity3);
                     return;
                 }
                 if (i == 5) {
-                    intent = new Intent((Econo) objFragment3.target, pdfActivity.class);
+                    intent = new Intent((Econo) econoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econo5.pdf");
-                    Context targetActivity3 = (Econo) objFragment3.target;
+                    Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity3);
                     return;
                 }
                 if (i == 6) {
-                    intent = new Intent((Econo) objFragment3.target, pdfActivity.class);
+                    intent = new Intent((Econo) econoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econo6.pdf");
-                    Context targetActivity3 = (Econo) objFragment3.target;
+                    Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity3);
                     return;
                 }
                 if (i == 7) {
-                    intent = new Intent((Econo) objFragment3.target, pdfActivity.class);
+                    intent = new Intent((Econo) econoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econo7.pdf");
-                    Context targetActivity3 = (Econo) objFragment3.target;
+                    Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity3);
                     return;
                 }
                 if (i == 8) {
-                    intent = new Intent((Econo) objFragment3.target, pdfActivity.class);
+                    intent = new Intent((Econo) econoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econo8.pdf");
-                    Context targetActivity3 = (Econo) objFragment3.target;
+                    Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity3);
                     return;
                 }
                 if (i == 9) {
-                    intent = new Intent((Econo) objFragment3.target, pdfActivity.class);
+                    intent = new Intent((Econo) econoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econo9.pdf");
-                    Context targetActivity3 = (Econo) objFragment3.target;
+                    Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity3);
                     return;
                 }
                 if (i == 10) {
-                    intent = new Intent((Econo) objFragment3.target, pdfActivity.class);
+                    intent = new Intent((Econo) econoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econo10.pdf");
-                    Context targetActivity3 = (Econo) objFragment3.target;
+                    Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity3);
@@ -723,97 +720,97 @@ public final class PdfClickListener extends ClickTask {
             // EconoTwo uses the prefix "econot", so row 3 opens "econot3.pdf", not "econo3.pdf".
             // Only rows 1 to 10 have a file.
             case 3:
-                ItemClickDispatcher objFragment4 = (ItemClickDispatcher) obj;
+                ItemClickDispatcher econoTwoDispatcher = (ItemClickDispatcher) target;
                 if (i == 0) {
-                    Intent intentAdManager4 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
-                    ((EconoTwo) objFragment4.target).startActivity(intentAdManager4);
+                    Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
+                    ((EconoTwo) econoTwoDispatcher.target).startActivity(facebookIntent);
                     return;
                 }
                 if (i == 1) {
-                    intent = new Intent((EconoTwo) objFragment4.target, pdfActivity.class);
+                    intent = new Intent((EconoTwo) econoTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econot1.pdf");
-                    Context targetActivity4 = (EconoTwo) objFragment4.target;
+                    Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity4);
                     return;
                 }
                 if (i == 2) {
-                    intent = new Intent((EconoTwo) objFragment4.target, pdfActivity.class);
+                    intent = new Intent((EconoTwo) econoTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econot2.pdf");
-                    Context targetActivity4 = (EconoTwo) objFragment4.target;
+                    Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity4);
                     return;
                 }
                 if (i == 3) {
-                    intent = new Intent((EconoTwo) objFragment4.target, pdfActivity.class);
+                    intent = new Intent((EconoTwo) econoTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econot3.pdf");
-                    Context targetActivity4 = (EconoTwo) objFragment4.target;
+                    Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity4);
                     return;
                 }
                 if (i == 4) {
-                    intent = new Intent((EconoTwo) objFragment4.target, pdfActivity.class);
+                    intent = new Intent((EconoTwo) econoTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econot4.pdf");
-                    Context targetActivity4 = (EconoTwo) objFragment4.target;
+                    Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity4);
                     return;
                 }
                 if (i == 5) {
-                    intent = new Intent((EconoTwo) objFragment4.target, pdfActivity.class);
+                    intent = new Intent((EconoTwo) econoTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econot5.pdf");
-                    Context targetActivity4 = (EconoTwo) objFragment4.target;
+                    Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity4);
                     return;
                 }
                 if (i == 6) {
-                    intent = new Intent((EconoTwo) objFragment4.target, pdfActivity.class);
+                    intent = new Intent((EconoTwo) econoTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econot6.pdf");
-                    Context targetActivity4 = (EconoTwo) objFragment4.target;
+                    Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity4);
                     return;
                 }
                 if (i == 7) {
-                    intent = new Intent((EconoTwo) objFragment4.target, pdfActivity.class);
+                    intent = new Intent((EconoTwo) econoTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econot7.pdf");
-                    Context targetActivity4 = (EconoTwo) objFragment4.target;
+                    Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity4);
                     return;
                 }
                 if (i == 8) {
-                    intent = new Intent((EconoTwo) objFragment4.target, pdfActivity.class);
+                    intent = new Intent((EconoTwo) econoTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econot8.pdf");
-                    Context targetActivity4 = (EconoTwo) objFragment4.target;
+                    Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity4);
                     return;
                 }
                 if (i == 9) {
-                    intent = new Intent((EconoTwo) objFragment4.target, pdfActivity.class);
+                    intent = new Intent((EconoTwo) econoTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econot9.pdf");
-                    Context targetActivity4 = (EconoTwo) objFragment4.target;
+                    Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity4);
                     return;
                 }
                 if (i == 10) {
-                    intent = new Intent((EconoTwo) objFragment4.target, pdfActivity.class);
+                    intent = new Intent((EconoTwo) econoTwoDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "econot10.pdf");
-                    Context targetActivity4 = (EconoTwo) objFragment4.target;
+                    Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity4);
@@ -824,205 +821,205 @@ public final class PdfClickListener extends ClickTask {
             // English has the widest range in this class: rows 1 to 33 open "eng1.pdf" to
             // "eng33.pdf".
             case 4:
-                ItemClickDispatcher objFragment5 = (ItemClickDispatcher) obj;
+                ItemClickDispatcher englishDispatcher = (ItemClickDispatcher) target;
                 if (i == 0) {
-                    Intent intentAdManager5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
-                    ((English) objFragment5.target).startActivity(intentAdManager5);
+                    Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
+                    ((English) englishDispatcher.target).startActivity(facebookIntent);
                     return;
                 }
                 if (i == 1) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng1.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 2) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng2.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 3) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng3.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 4) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng4.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 5) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng5.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 6) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng6.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 7) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng7.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 8) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng8.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 9) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng9.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 10) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng10.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 11) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng11.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 12) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng12.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 13) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng13.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 14) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng14.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 15) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng15.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 16) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng16.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 17) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng17.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 18) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng18.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 19) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng19.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 20) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng20.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 21) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng21.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
                     return;
                 }
                 if (i == 22) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng22.pdf");
-                    Context targetActivity5 = (English) objFragment5.target;
+                    Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(targetActivity5);
@@ -1031,91 +1028,91 @@ public final class PdfClickListener extends ClickTask {
                 // Rows 23 to 33 cast the host at each use. Their behavior is the same as rows 1 to
                 // 22.
                 if (i == 23) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng23.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 24) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng24.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 25) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng25.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 26) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng26.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 27) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng27.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 28) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng28.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 29) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng29.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 30) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng30.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 31) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng31.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 32) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng32.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 33) {
-                    intent = new Intent((English) objFragment5.target, pdfActivity.class);
+                    intent = new Intent((English) englishDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "eng33.pdf");
-                    ((English) objFragment5.target).startActivity(intent);
+                    ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) objFragment5.target);
+                    PdfSession.showAd((English) englishDispatcher.target);
                     return;
                 }
                 // On English, rows 34 and above do nothing.
@@ -1129,89 +1126,89 @@ public final class PdfClickListener extends ClickTask {
             // and treats the host as ICT. A stray kind therefore opens an ICT row or throws on the
             // cast; it is never silently ignored.
             default:
-                ItemClickDispatcher objAuthors = (ItemClickDispatcher) obj;
+                ItemClickDispatcher ictDispatcher = (ItemClickDispatcher) target;
                 if (i == 0) {
                     Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
-                    ((ICT) objAuthors.target).startActivity(facebookIntent);
+                    ((ICT) ictDispatcher.target).startActivity(facebookIntent);
                     return;
                 }
                 if (i == 1) {
-                    intent = new Intent((ICT) objAuthors.target, pdfActivity.class);
+                    intent = new Intent((ICT) ictDispatcher.target, pdfActivity.class);
                     // ICT maps rows 1 to 9 to "ict1.pdf" to "ict9.pdf".
                     intent.putExtra("filename", "ict1.pdf");
-                    Context activity = (ICT) objAuthors.target;
+                    Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(activity);
                     return;
                 }
                 if (i == 2) {
-                    intent = new Intent((ICT) objAuthors.target, pdfActivity.class);
+                    intent = new Intent((ICT) ictDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "ict2.pdf");
-                    Context activity = (ICT) objAuthors.target;
+                    Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(activity);
                     return;
                 }
                 if (i == 3) {
-                    intent = new Intent((ICT) objAuthors.target, pdfActivity.class);
+                    intent = new Intent((ICT) ictDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "ict3.pdf");
-                    Context activity = (ICT) objAuthors.target;
+                    Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(activity);
                     return;
                 }
                 if (i == 4) {
-                    intent = new Intent((ICT) objAuthors.target, pdfActivity.class);
+                    intent = new Intent((ICT) ictDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "ict4.pdf");
-                    Context activity = (ICT) objAuthors.target;
+                    Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(activity);
                     return;
                 }
                 if (i == 5) {
-                    intent = new Intent((ICT) objAuthors.target, pdfActivity.class);
+                    intent = new Intent((ICT) ictDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "ict5.pdf");
-                    Context activity = (ICT) objAuthors.target;
+                    Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(activity);
                     return;
                 }
                 if (i == 6) {
-                    intent = new Intent((ICT) objAuthors.target, pdfActivity.class);
+                    intent = new Intent((ICT) ictDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "ict6.pdf");
-                    Context activity = (ICT) objAuthors.target;
+                    Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(activity);
                     return;
                 }
                 if (i == 7) {
-                    intent = new Intent((ICT) objAuthors.target, pdfActivity.class);
+                    intent = new Intent((ICT) ictDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "ict7.pdf");
-                    Context activity = (ICT) objAuthors.target;
+                    Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(activity);
                     return;
                 }
                 if (i == 8) {
-                    intent = new Intent((ICT) objAuthors.target, pdfActivity.class);
+                    intent = new Intent((ICT) ictDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "ict8.pdf");
-                    Context activity = (ICT) objAuthors.target;
+                    Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(activity);
                     return;
                 }
                 if (i == 9) {
-                    intent = new Intent((ICT) objAuthors.target, pdfActivity.class);
+                    intent = new Intent((ICT) ictDispatcher.target, pdfActivity.class);
                     intent.putExtra("filename", "ict9.pdf");
-                    Context activity = (ICT) objAuthors.target;
+                    Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
                     PdfSession.showAd(activity);
