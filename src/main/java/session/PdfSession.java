@@ -15,9 +15,4 @@ public final class PdfSession {
     public static void loadAd(Context context) {
         ad = interstitialAd = new AdHandle();
     }
-
-    /** Called once a shown ad has been used up: asks for the next one. */
-    public static void showAd(Context context) {
-        loadAd(context);
-    }
 }

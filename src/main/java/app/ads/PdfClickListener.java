@@ -21,7 +21,7 @@ import com.teltetor.hscguidenew.pdfActivity;
 /**
  * Runs one list-row click for one subject screen. The held listener must be an ItemClickDispatcher
  * whose own target is the activity matching kind. Row 0 opens the web page. Rows 1 and up start
- * pdfActivity with a numbered file name and then call PdfSession.showAd. Nothing is kept after
+ * pdfActivity with a numbered file name and then call PdfSession.loadAd. Nothing is kept after
  * run() returns except the change to PdfSession.interstitialAd.
  */
 public final class PdfClickListener extends ClickTask {
@@ -87,14 +87,13 @@ public final class PdfClickListener extends ClickTask {
             // startActivity only asks the system to start pdfActivity and returns. The lines below
             // still run in this method, with activity still the list screen.
             activity.startActivity(intent);
-            // The static field is cleared right before every showAd call, so showAd is always
-            // entered with PdfSession.interstitialAd set to null from this class. Moving the reset
-            // after showAd, or dropping it, changes what showAd finds in that field.
+            // The static field is cleared right before every loadAd call, which then puts the next
+            // ad in it.
             PdfSession.interstitialAd = null;
             // The ad call gets the list activity as its Context, not the new pdfActivity. It runs
             // after the viewer was requested, so the order on every PDF row is viewer first, then
             // reset, then ad.
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 2) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -102,7 +101,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 3) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -110,7 +109,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 4) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -118,7 +117,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 5) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -126,7 +125,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 6) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -134,7 +133,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 7) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -142,7 +141,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 8) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -150,7 +149,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 9) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -158,7 +157,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 10) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -166,7 +165,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 11) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -174,7 +173,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 12) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -182,7 +181,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 13) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -190,7 +189,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 14) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -198,7 +197,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 15) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -206,7 +205,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 16) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -214,7 +213,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 17) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -222,7 +221,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 18) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -230,7 +229,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 19) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -238,7 +237,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 20) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -246,7 +245,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 21) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -254,7 +253,7 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 22) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
@@ -262,44 +261,44 @@ public final class PdfClickListener extends ClickTask {
             Context activity = (EnglishTwo) itemClickDispatcher.target;
             activity.startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd(activity);
+            PdfSession.loadAd(activity);
             return;
         } else if (i == 23) {
             // From row 23 on, the host is cast at each use instead of kept in a local. The steps
-            // are unchanged: start the viewer, clear interstitialAd, then call showAd.
+            // are unchanged: start the viewer, clear interstitialAd, then call loadAd.
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt23.pdf");
             ((EnglishTwo) itemClickDispatcher.target).startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd((EnglishTwo) itemClickDispatcher.target);
+            PdfSession.loadAd((EnglishTwo) itemClickDispatcher.target);
             return;
         } else if (i == 24) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt24.pdf");
             ((EnglishTwo) itemClickDispatcher.target).startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd((EnglishTwo) itemClickDispatcher.target);
+            PdfSession.loadAd((EnglishTwo) itemClickDispatcher.target);
             return;
         } else if (i == 25) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt25.pdf");
             ((EnglishTwo) itemClickDispatcher.target).startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd((EnglishTwo) itemClickDispatcher.target);
+            PdfSession.loadAd((EnglishTwo) itemClickDispatcher.target);
             return;
         } else if (i == 26) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt26.pdf");
             ((EnglishTwo) itemClickDispatcher.target).startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd((EnglishTwo) itemClickDispatcher.target);
+            PdfSession.loadAd((EnglishTwo) itemClickDispatcher.target);
             return;
         } else if (i == 27) {
             intent = new Intent((EnglishTwo) itemClickDispatcher.target, pdfActivity.class);
             intent.putExtra("filename", "engt27.pdf");
             ((EnglishTwo) itemClickDispatcher.target).startActivity(intent);
             PdfSession.interstitialAd = null;
-            PdfSession.showAd((EnglishTwo) itemClickDispatcher.target);
+            PdfSession.loadAd((EnglishTwo) itemClickDispatcher.target);
             return;
         } else {
             return;
@@ -336,9 +335,9 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     // Same order as every PDF row: start the viewer, clear interstitialAd, then
-                    // call showAd with the list screen.
+                    // call loadAd with the list screen.
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 2) {
@@ -347,7 +346,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 3) {
@@ -356,7 +355,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 4) {
@@ -365,7 +364,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 5) {
@@ -374,7 +373,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 6) {
@@ -383,7 +382,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 7) {
@@ -392,7 +391,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 8) {
@@ -401,7 +400,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 9) {
@@ -410,7 +409,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 10) {
@@ -419,7 +418,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 11) {
@@ -428,7 +427,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 12) {
@@ -437,7 +436,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 13) {
@@ -446,7 +445,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 14) {
@@ -455,7 +454,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 15) {
@@ -464,7 +463,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 16) {
@@ -473,7 +472,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 17) {
@@ -482,7 +481,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 18) {
@@ -491,7 +490,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 19) {
@@ -500,7 +499,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 20) {
@@ -509,7 +508,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 21) {
@@ -518,7 +517,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 if (i == 22) {
@@ -527,7 +526,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity = (Bangla) banglaDispatcher.target;
                     targetActivity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity);
+                    PdfSession.loadAd(targetActivity);
                     return;
                 }
                 // Rows 23 to 30 cast the host at each use. Their behavior is the same as rows 1 to
@@ -537,7 +536,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "bang23.pdf");
                     ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) banglaDispatcher.target);
+                    PdfSession.loadAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 24) {
@@ -545,7 +544,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "bang24.pdf");
                     ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) banglaDispatcher.target);
+                    PdfSession.loadAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 25) {
@@ -553,7 +552,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "bang25.pdf");
                     ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) banglaDispatcher.target);
+                    PdfSession.loadAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 26) {
@@ -561,7 +560,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "bang26.pdf");
                     ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) banglaDispatcher.target);
+                    PdfSession.loadAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 27) {
@@ -569,7 +568,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "bang27.pdf");
                     ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) banglaDispatcher.target);
+                    PdfSession.loadAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 28) {
@@ -577,7 +576,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "bang28.pdf");
                     ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) banglaDispatcher.target);
+                    PdfSession.loadAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 29) {
@@ -585,7 +584,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "bang29.pdf");
                     ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) banglaDispatcher.target);
+                    PdfSession.loadAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 if (i == 30) {
@@ -593,7 +592,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "bang30.pdf");
                     ((Bangla) banglaDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((Bangla) banglaDispatcher.target);
+                    PdfSession.loadAd((Bangla) banglaDispatcher.target);
                     return;
                 }
                 // Rows 31 and above, and negative rows, end here with nothing opened.
@@ -612,7 +611,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity2 = (BanglaTwo) banglaTwoDispatcher.target;
                     targetActivity2.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity2);
+                    PdfSession.loadAd(targetActivity2);
                     return;
                 }
                 // On BanglaTwo, any row from 2 up, or below 0, is ignored.
@@ -631,7 +630,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity3);
+                    PdfSession.loadAd(targetActivity3);
                     return;
                 }
                 if (i == 2) {
@@ -640,7 +639,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity3);
+                    PdfSession.loadAd(targetActivity3);
                     return;
                 }
                 if (i == 3) {
@@ -649,7 +648,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity3);
+                    PdfSession.loadAd(targetActivity3);
                     return;
                 }
                 if (i == 4) {
@@ -658,7 +657,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity3);
+                    PdfSession.loadAd(targetActivity3);
                     return;
                 }
                 if (i == 5) {
@@ -667,7 +666,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity3);
+                    PdfSession.loadAd(targetActivity3);
                     return;
                 }
                 if (i == 6) {
@@ -676,7 +675,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity3);
+                    PdfSession.loadAd(targetActivity3);
                     return;
                 }
                 if (i == 7) {
@@ -685,7 +684,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity3);
+                    PdfSession.loadAd(targetActivity3);
                     return;
                 }
                 if (i == 8) {
@@ -694,7 +693,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity3);
+                    PdfSession.loadAd(targetActivity3);
                     return;
                 }
                 if (i == 9) {
@@ -703,7 +702,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity3);
+                    PdfSession.loadAd(targetActivity3);
                     return;
                 }
                 if (i == 10) {
@@ -712,7 +711,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity3 = (Econo) econoDispatcher.target;
                     targetActivity3.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity3);
+                    PdfSession.loadAd(targetActivity3);
                     return;
                 }
                 // On Econo, rows 11 and above do nothing.
@@ -732,7 +731,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity4);
+                    PdfSession.loadAd(targetActivity4);
                     return;
                 }
                 if (i == 2) {
@@ -741,7 +740,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity4);
+                    PdfSession.loadAd(targetActivity4);
                     return;
                 }
                 if (i == 3) {
@@ -750,7 +749,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity4);
+                    PdfSession.loadAd(targetActivity4);
                     return;
                 }
                 if (i == 4) {
@@ -759,7 +758,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity4);
+                    PdfSession.loadAd(targetActivity4);
                     return;
                 }
                 if (i == 5) {
@@ -768,7 +767,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity4);
+                    PdfSession.loadAd(targetActivity4);
                     return;
                 }
                 if (i == 6) {
@@ -777,7 +776,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity4);
+                    PdfSession.loadAd(targetActivity4);
                     return;
                 }
                 if (i == 7) {
@@ -786,7 +785,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity4);
+                    PdfSession.loadAd(targetActivity4);
                     return;
                 }
                 if (i == 8) {
@@ -795,7 +794,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity4);
+                    PdfSession.loadAd(targetActivity4);
                     return;
                 }
                 if (i == 9) {
@@ -804,7 +803,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity4);
+                    PdfSession.loadAd(targetActivity4);
                     return;
                 }
                 if (i == 10) {
@@ -813,7 +812,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity4 = (EconoTwo) econoTwoDispatcher.target;
                     targetActivity4.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity4);
+                    PdfSession.loadAd(targetActivity4);
                     return;
                 }
                 // On EconoTwo, rows 11 and above do nothing.
@@ -833,7 +832,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 2) {
@@ -842,7 +841,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 3) {
@@ -851,7 +850,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 4) {
@@ -860,7 +859,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 5) {
@@ -869,7 +868,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 6) {
@@ -878,7 +877,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 7) {
@@ -887,7 +886,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 8) {
@@ -896,7 +895,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 9) {
@@ -905,7 +904,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 10) {
@@ -914,7 +913,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 11) {
@@ -923,7 +922,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 12) {
@@ -932,7 +931,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 13) {
@@ -941,7 +940,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 14) {
@@ -950,7 +949,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 15) {
@@ -959,7 +958,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 16) {
@@ -968,7 +967,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 17) {
@@ -977,7 +976,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 18) {
@@ -986,7 +985,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 19) {
@@ -995,7 +994,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 20) {
@@ -1004,7 +1003,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 21) {
@@ -1013,7 +1012,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 if (i == 22) {
@@ -1022,7 +1021,7 @@ public final class PdfClickListener extends ClickTask {
                     Context targetActivity5 = (English) englishDispatcher.target;
                     targetActivity5.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(targetActivity5);
+                    PdfSession.loadAd(targetActivity5);
                     return;
                 }
                 // Rows 23 to 33 cast the host at each use. Their behavior is the same as rows 1 to
@@ -1032,7 +1031,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng23.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 24) {
@@ -1040,7 +1039,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng24.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 25) {
@@ -1048,7 +1047,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng25.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 26) {
@@ -1056,7 +1055,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng26.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 27) {
@@ -1064,7 +1063,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng27.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 28) {
@@ -1072,7 +1071,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng28.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 29) {
@@ -1080,7 +1079,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng29.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 30) {
@@ -1088,7 +1087,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng30.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 31) {
@@ -1096,7 +1095,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng31.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 32) {
@@ -1104,7 +1103,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng32.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 if (i == 33) {
@@ -1112,7 +1111,7 @@ public final class PdfClickListener extends ClickTask {
                     intent.putExtra("filename", "eng33.pdf");
                     ((English) englishDispatcher.target).startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd((English) englishDispatcher.target);
+                    PdfSession.loadAd((English) englishDispatcher.target);
                     return;
                 }
                 // On English, rows 34 and above do nothing.
@@ -1139,7 +1138,7 @@ public final class PdfClickListener extends ClickTask {
                     Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(activity);
+                    PdfSession.loadAd(activity);
                     return;
                 }
                 if (i == 2) {
@@ -1148,7 +1147,7 @@ public final class PdfClickListener extends ClickTask {
                     Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(activity);
+                    PdfSession.loadAd(activity);
                     return;
                 }
                 if (i == 3) {
@@ -1157,7 +1156,7 @@ public final class PdfClickListener extends ClickTask {
                     Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(activity);
+                    PdfSession.loadAd(activity);
                     return;
                 }
                 if (i == 4) {
@@ -1166,7 +1165,7 @@ public final class PdfClickListener extends ClickTask {
                     Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(activity);
+                    PdfSession.loadAd(activity);
                     return;
                 }
                 if (i == 5) {
@@ -1175,7 +1174,7 @@ public final class PdfClickListener extends ClickTask {
                     Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(activity);
+                    PdfSession.loadAd(activity);
                     return;
                 }
                 if (i == 6) {
@@ -1184,7 +1183,7 @@ public final class PdfClickListener extends ClickTask {
                     Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(activity);
+                    PdfSession.loadAd(activity);
                     return;
                 }
                 if (i == 7) {
@@ -1193,7 +1192,7 @@ public final class PdfClickListener extends ClickTask {
                     Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(activity);
+                    PdfSession.loadAd(activity);
                     return;
                 }
                 if (i == 8) {
@@ -1202,7 +1201,7 @@ public final class PdfClickListener extends ClickTask {
                     Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(activity);
+                    PdfSession.loadAd(activity);
                     return;
                 }
                 if (i == 9) {
@@ -1211,7 +1210,7 @@ public final class PdfClickListener extends ClickTask {
                     Context activity = (ICT) ictDispatcher.target;
                     activity.startActivity(intent);
                     PdfSession.interstitialAd = null;
-                    PdfSession.showAd(activity);
+                    PdfSession.loadAd(activity);
                     return;
                 }
                 // On ICT, rows 10 and above do nothing.
