@@ -29,11 +29,10 @@ public class Bangla extends g {
         // The layout has to be set before findViewById, or listView is null and setAdapter fails.
         setContentView(R.layout.activity_bangla);
         this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList arrayList = new ArrayList();
-        this.items = arrayList;
+        this.items = new ArrayList();
         // This row is at position 0. The prose rows then fill 1 to 14, the poem rows 15 to 28, and
         // the last of the 31 rows is at 30.
-        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", arrayList);
+        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", this.items);
         ListHelper.add("গদ্য", "বিড়াল", this.items);
         ListHelper.add("গদ্য", "অপরিচিতা", this.items);
         ListHelper.add("গদ্য", "চাষার দুক্ষু", this.items);
@@ -66,8 +65,7 @@ public class Bangla extends g {
         // Unlike the rows above, this one is built directly rather than through ListHelper, and
         // its text keeps a trailing newline.
         this.items.add(new Item("উপন্যাস", "লালসালু\n"));
-        ItemAdapter itemAdapter = new ItemAdapter(this, this.items);
-        this.listView.setAdapter(itemAdapter);
+        this.listView.setAdapter(new ItemAdapter(this, this.items));
         // Each screen passes its own value here: 0 here, up to 5 in EnglishTwo.
         this.listView.setOnItemClickListener(new ItemClickDispatcher(this, 0));
     }

@@ -24,13 +24,11 @@ public class BanglaTwo extends g {
         super.onCreate(bundle);
         setContentView(R.layout.activity_bangla_two);
         this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList arrayList = new ArrayList();
-        this.items = arrayList;
+        this.items = new ArrayList();
         // This screen has two rows: this one at position 0 and the grammar entry at position 1.
-        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", arrayList);
+        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", this.items);
         this.items.add(new Item("ব্যাকরণ", "সব অধ্যায় একত্রে"));
-        ItemAdapter itemAdapter = new ItemAdapter(this, this.items);
-        this.listView.setAdapter(itemAdapter);
+        this.listView.setAdapter(new ItemAdapter(this, this.items));
         // The value 1 sets this screen apart from Bangla, which passes 0.
         this.listView.setOnItemClickListener(new ItemClickDispatcher(this, 1));
     }

@@ -24,11 +24,10 @@ public class Econo extends g {
         super.onCreate(bundle);
         setContentView(R.layout.activity_econo);
         this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList arrayList = new ArrayList();
-        this.items = arrayList;
+        this.items = new ArrayList();
         // With this row at position 0, chapter n lands at position n, so chapter 10 is at 10,
         // giving 11 rows in all.
-        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", arrayList);
+        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", this.items);
         ListHelper.add("অধ্যায় ১", "মৌলিক অর্থনৈতিক সমস্যা এবং সমাধান", this.items);
         ListHelper.add("অধ্যায় ২", "ভোক্তা ও উৎপাদকের আচরণ", this.items);
         ListHelper.add("অধ্যায় ৩", "উৎপাদন, উৎপাদন ব্যয় ও আয়", this.items);
@@ -40,8 +39,7 @@ public class Econo extends g {
         ListHelper.add("অধ্যায় ৯", "সামগ্রিক আয় ব্যায়", this.items);
         // Built directly instead of through ListHelper, so the text keeps its trailing newline.
         this.items.add(new Item("অধ্যায় ১০", "মুদ্রা ও ব্যাংক\n"));
-        ItemAdapter itemAdapter = new ItemAdapter(this, this.items);
-        this.listView.setAdapter(itemAdapter);
+        this.listView.setAdapter(new ItemAdapter(this, this.items));
         // The value 2 is this screen's own; EconoTwo passes 3.
         this.listView.setOnItemClickListener(new ItemClickDispatcher(this, 2));
     }

@@ -24,11 +24,10 @@ public class EconoTwo extends g {
         super.onCreate(bundle);
         setContentView(R.layout.activity_econo_two);
         this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList arrayList = new ArrayList();
-        this.items = arrayList;
+        this.items = new ArrayList();
         // The rows follow the same pattern as Econo: this row is at position 0, and chapter n sits
         // at position n, up to 10.
-        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", arrayList);
+        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", this.items);
         ListHelper.add("অধ্যায় ১", "বাংলাদেশের অর্থনীতি পরিচয়", this.items);
         ListHelper.add("অধ্যায় ২", "বাংলাদেশের কৃষি", this.items);
         ListHelper.add("অধ্যায় ৩", "বাংলাদেশের শিল্প", this.items);
@@ -40,8 +39,7 @@ public class EconoTwo extends g {
         ListHelper.add("অধ্যায় ৯", "সরকারি অর্থব্যবস্থা", this.items);
         // Added directly, and its text ends in a newline, unlike the rows above.
         this.items.add(new Item("অধ্যায় ১০", "উন্নয়ন পরিকল্পনা\n"));
-        ItemAdapter itemAdapter = new ItemAdapter(this, this.items);
-        this.listView.setAdapter(itemAdapter);
+        this.listView.setAdapter(new ItemAdapter(this, this.items));
         // The value 3 sets this screen apart from Econo, which passes 2. Reordering the rows
         // shifts every later position.
         this.listView.setOnItemClickListener(new ItemClickDispatcher(this, 3));

@@ -28,11 +28,10 @@ public class English extends g {
         super.onCreate(bundle);
         setContentView(R.layout.activity_english);
         this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList arrayList = new ArrayList();
-        this.items = arrayList;
+        this.items = new ArrayList();
         // This row is at position 0. The 1st Paper rows take positions 1 to 22, and the Solution
         // rows take 23 to 33.
-        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", arrayList);
+        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", this.items);
         ListHelper.add("1st Paper", "Contents", this.items);
         ListHelper.add("1st Paper", "NCTB Sample with Solution (Set-1 & 2)", this.items);
         ListHelper.add("1st Paper", "Questions Analysis", this.items);
@@ -71,8 +70,7 @@ public class English extends g {
         ListHelper.add("Solution", "Letter Writting", this.items);
         // Added directly rather than through ListHelper; its text ends in a newline.
         this.items.add(new Item("Solution", "Graph Chart Writting\n"));
-        ItemAdapter itemAdapter = new ItemAdapter(this, this.items);
-        this.listView.setAdapter(itemAdapter);
+        this.listView.setAdapter(new ItemAdapter(this, this.items));
         // The value 4 is this screen's own; EnglishTwo passes 5.
         this.listView.setOnItemClickListener(new ItemClickDispatcher(this, 4));
     }

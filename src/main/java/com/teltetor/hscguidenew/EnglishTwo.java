@@ -28,11 +28,10 @@ public class EnglishTwo extends g {
         super.onCreate(bundle);
         setContentView(R.layout.activity_english_two);
         this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList arrayList = new ArrayList();
-        this.items = arrayList;
+        this.items = new ArrayList();
         // This row is at position 0. The 1st Paper rows fill 1 to 19, and the Solution rows fill
         // 20 to 27.
-        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", arrayList);
+        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", this.items);
         ListHelper.add("1st Paper", "Contents", this.items);
         ListHelper.add("1st Paper", "Question Analisys", this.items);
         ListHelper.add("1st Paper", "NCTB Prepared Guidelines", this.items);
@@ -64,8 +63,7 @@ public class EnglishTwo extends g {
         // Added directly rather than through ListHelper; its text ends in a newline, unlike the
         // other rows.
         this.items.add(new Item("Solution", "Writting part Onubad\n"));
-        ItemAdapter itemAdapter = new ItemAdapter(this, this.items);
-        this.listView.setAdapter(itemAdapter);
+        this.listView.setAdapter(new ItemAdapter(this, this.items));
         // The value 5 is this screen's own; English passes 4.
         this.listView.setOnItemClickListener(new ItemClickDispatcher(this, 5));
     }

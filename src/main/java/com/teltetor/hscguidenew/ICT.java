@@ -22,10 +22,9 @@ public class ICT extends g {
         super.onCreate(bundle);
         setContentView(R.layout.activity_ict);
         this.listView = (ListView) findViewById(R.id.listView);
-        ArrayList arrayList = new ArrayList();
-        this.items = arrayList;
+        this.items = new ArrayList();
         // Row n opens ict<n>.pdf, so part n sits at position n, up to 9.
-        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", arrayList);
+        ListHelper.add("ঘোষণা", "এখানে প্রেস করে আমাদের ফেসবুক পেজে লাইক দাও।", this.items);
         ListHelper.add("অধ্যায় ১", "তথ্য ও যোগাযোগ প্রযুক্তি", this.items);
         ListHelper.add("অধ্যায় ২", "তথ্য ও যোগাযোগ প্রযুক্তি", this.items);
         ListHelper.add("অধ্যায় ৩", "তথ্য ও যোগাযোগ প্রযুক্তি", this.items);
@@ -35,8 +34,7 @@ public class ICT extends g {
         ListHelper.add("অধ্যায় ৭", "তথ্য ও যোগাযোগ প্রযুক্তি", this.items);
         ListHelper.add("অধ্যায় ৮", "তথ্য ও যোগাযোগ প্রযুক্তি", this.items);
         ListHelper.add("অধ্যায় ৯", "তথ্য ও যোগাযোগ প্রযুক্তি", this.items);
-        ItemAdapter itemAdapter = new ItemAdapter(this, this.items);
-        this.listView.setAdapter(itemAdapter);
+        this.listView.setAdapter(new ItemAdapter(this, this.items));
         this.listView.setOnItemClickListener(new ItemClickDispatcher(this, 6));
     }
 }
