@@ -3,6 +3,7 @@ package com.teltetor.hscguidenew;
 import list.Item;
 import list.ItemAdapter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ListView;
 
@@ -10,15 +11,13 @@ import app.ads.ItemClickDispatcher;
 
 import util.ListHelper;
 
-import f.g;
-
 import java.util.ArrayList;
 
 /**
  * One row per add call below, in call order, so a row's list position is fixed by where its add
  * call sits.
  */
-public class Bangla extends g {
+public class Bangla extends Activity {
     public static final int DEFAULT_INDEX = 0;
     public ArrayList items;
     public ListView listView;

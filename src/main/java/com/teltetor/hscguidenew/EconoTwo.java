@@ -3,6 +3,7 @@ package com.teltetor.hscguidenew;
 import list.Item;
 import list.ItemAdapter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ListView;
 
@@ -10,11 +11,9 @@ import app.ads.ItemClickDispatcher;
 
 import util.ListHelper;
 
-import f.g;
-
 import java.util.ArrayList;
 
-public class EconoTwo extends g {
+public class EconoTwo extends Activity {
     public static final int DEFAULT_INDEX = 0;
     public ArrayList items;
     public ListView listView;

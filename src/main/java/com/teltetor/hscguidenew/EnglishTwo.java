@@ -3,6 +3,7 @@ package com.teltetor.hscguidenew;
 import list.Item;
 import list.ItemAdapter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ListView;
 
@@ -10,15 +11,13 @@ import app.ads.ItemClickDispatcher;
 
 import util.ListHelper;
 
-import f.g;
-
 import java.util.ArrayList;
 
 /**
  * This screen has 28 rows: this first row, 19 "1st Paper" rows and 8 "Solution" rows, in add
  * order.
  */
-public class EnglishTwo extends g {
+public class EnglishTwo extends Activity {
     public static final int DEFAULT_INDEX = 0;
     public ArrayList items;
     public ListView listView;

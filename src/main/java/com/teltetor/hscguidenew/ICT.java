@@ -2,6 +2,7 @@ package com.teltetor.hscguidenew;
 
 import list.ItemAdapter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ListView;
 
@@ -9,11 +10,9 @@ import app.ads.ItemClickDispatcher;
 
 import util.ListHelper;
 
-import f.g;
-
 import java.util.ArrayList;
 
-public class ICT extends g {
+public class ICT extends Activity {
     public ArrayList items;
     public ListView listView;
 

@@ -3,6 +3,7 @@ package com.teltetor.hscguidenew;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -10,10 +11,8 @@ import app.ads.MenuClickListener;
 
 import session.PdfSession;
 
-import f.g;
-
 /** The main menu: the n-th button of the layout runs MenuClickListener action n. */
-public class MainActivity extends g {
+public class MainActivity extends Activity {
     public String[] links;
 
     @Override

@@ -1,14 +1,13 @@
 package com.teltetor.hscguidenew;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import app.ads.InAppWebViewClient;
 
-import f.g;
-
 /** Shows the address from the "links" extra; links followed on the page stay in the app. */
-public class WebActivity extends g {
+public class WebActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -3,14 +3,13 @@ package com.teltetor.hscguidenew;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
-
-import f.g;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,7 +18,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /** Shows the asset named by the "filename" extra, its pages one below another. */
-public class pdfActivity extends g {
+public class pdfActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle bundle) {
