@@ -1,5 +1,5 @@
-// Stand-in for the support library's list popup window (not served here): a framework PopupWindow
-// that shows a ListView.
+// Stand-in for the support library's list popup window, whose window and list the code reads as
+// fields that the published library keeps private: a framework PopupWindow that shows a ListView.
 package popup;
 
 import android.content.Context;

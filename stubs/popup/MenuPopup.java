@@ -1,5 +1,5 @@
-// Stand-in for the support library's dropdown menu popup (not served here): a ListPopup whose list
-// shows adapter.
+// Stand-in for the support library's dropdown menu popup, whose adapter the code reads as a field
+// that the published library keeps private: a ListPopup whose list shows adapter.
 package popup;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for the support library's dropdown text field (not served here): a framework
-// AutoCompleteTextView with its own ListPopup.
+// Stand-in for the support library's dropdown text field, whose popup and value setter the code
+// reaches under names that the published library does not expose: a framework AutoCompleteTextView
+// with its own ListPopup.
 package widget;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the support library's SearchView (not served here): the framework SearchView.
+// Stand-in for the support library's SearchView, whose suggestion click the code calls as p(int),
+// a name that the published library does not expose: the framework SearchView.
 package androidx.appcompat.widget;
 
 import android.content.Context;
