@@ -92,18 +92,18 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     return;
                 }
                 // ---- Connected: show the loaded ad, else open the chosen item ----
-                AdHandle currentAd = PdfSession.ad;
+                AdHandle currentAd = PdfSession.interstitialAd;
                 // A loaded ad takes priority, so this click shows it and opens nothing now. The
                 // callback receives the tapped index and 0, this case's own kind number.
                 // Renumbering the cases means changing these arguments with them.
                 if (currentAd != null) {
                     currentAd.show(activity);
-                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 0));
+                    PdfSession.interstitialAd.setCallback(new PdfClickListener(this, idx, 0));
                     return;
                 }
 
                 // Index 0 is the first row of every subject list and opens the external page with
-                // ACTION_VIEW. It neither clears nor reloads PdfSession.ad. Indices 1 to 30 map to
+                // ACTION_VIEW. It neither clears nor reloads PdfSession.interstitialAd. Indices 1 to 30 map to
                 // bang1.pdf to bang30.pdf under the "filename" extra; for example, idx 7 opens
                 // "bang7.pdf".
                 if (idx == 0) {
@@ -115,24 +115,24 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     // Every opened file clears the shared ad and then calls PdfSession.loadAd with
                     // this screen, in that order. This branch is reached only when the ad was null
                     // at the check above.
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
                 }else if(idx == 2){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang2.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 3){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang3.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 4){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang4.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
@@ -140,168 +140,168 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 5){
 
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang5.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }
                 else if(idx == 6){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang6.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }
                 else if(idx == 7){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang7.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 8){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang8.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 9){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang9.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }
                 else if(idx == 10){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang10.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 11){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang11.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }
                 else if(idx == 12){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang12.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 13){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang13.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }
                 else if(idx == 14){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang14.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 15){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang15.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 16){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang16.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 17){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang17.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 18){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang18.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 19){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang19.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 20){
 
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang20.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 21){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang21.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 22){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang22.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 23){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang23.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 24){
 
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang24.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 25){
 
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang25.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 26){
 
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang26.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 27){
 
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang27.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 28){
 
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang28.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 29){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang29.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
                 }else if(idx == 30){
                     PdfLauncher.openPdf(activity, pdfActivity.class, "filename", "bang30.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity);
 
 
@@ -326,10 +326,10 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     return;
                 }
                 // ---- Connected: show the loaded ad, else open the chosen item ----
-                AdHandle currentAd2 = PdfSession.ad;
+                AdHandle currentAd2 = PdfSession.interstitialAd;
                 if (currentAd2 != null) {
                     currentAd2.show(activity2);
-                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 1));
+                    PdfSession.interstitialAd.setCallback(new PdfClickListener(this, idx, 1));
                     return;
                 }
 
@@ -344,7 +344,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity2, pdfActivity.class);
                     it.putExtra("filename","bangt1.pdf");
                     activity2.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity2);
 
 
@@ -369,10 +369,10 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     return;
                 }
                 // ---- Connected: show the loaded ad, else open the chosen item ----
-                AdHandle currentAd3 = PdfSession.ad;
+                AdHandle currentAd3 = PdfSession.interstitialAd;
                 if (currentAd3 != null) {
                     currentAd3.show(activity3);
-                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 2));
+                    PdfSession.interstitialAd.setCallback(new PdfClickListener(this, idx, 2));
                     return;
                 }
 
@@ -384,7 +384,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity3, pdfActivity.class);
                     it.putExtra("filename","econo1.pdf");
                     activity3.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity3);
 
 
@@ -393,7 +393,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity3, pdfActivity.class);
                     it.putExtra("filename","econo2.pdf");
                     activity3.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity3);
 
 
@@ -402,7 +402,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity3, pdfActivity.class);
                     it.putExtra("filename","econo3.pdf");
                     activity3.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity3);
 
 
@@ -411,7 +411,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity3, pdfActivity.class);
                     it.putExtra("filename","econo4.pdf");
                     activity3.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity3);
 
 
@@ -420,7 +420,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity3, pdfActivity.class);
                     it.putExtra("filename","econo5.pdf");
                     activity3.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity3);
 
 
@@ -429,7 +429,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity3, pdfActivity.class);
                     it.putExtra("filename","econo6.pdf");
                     activity3.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity3);
 
 
@@ -438,7 +438,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity3, pdfActivity.class);
                     it.putExtra("filename","econo7.pdf");
                     activity3.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity3);
 
 
@@ -447,7 +447,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity3, pdfActivity.class);
                     it.putExtra("filename","econo8.pdf");
                     activity3.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity3);
 
 
@@ -456,7 +456,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity3, pdfActivity.class);
                     it.putExtra("filename","econo9.pdf");
                     activity3.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity3);
 
 
@@ -465,7 +465,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity3, pdfActivity.class);
                     it.putExtra("filename","econo10.pdf");
                     activity3.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity3);
 
 
@@ -487,10 +487,10 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     return;
                 }
                 // ---- Connected: show the loaded ad, else open the chosen item ----
-                AdHandle currentAd4 = PdfSession.ad;
+                AdHandle currentAd4 = PdfSession.interstitialAd;
                 if (currentAd4 != null) {
                     currentAd4.show(activity4);
-                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 3));
+                    PdfSession.interstitialAd.setCallback(new PdfClickListener(this, idx, 3));
                     return;
                 }
 
@@ -502,7 +502,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity4, pdfActivity.class);
                     it.putExtra("filename","econot1.pdf");
                     activity4.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity4);
 
 
@@ -511,7 +511,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity4, pdfActivity.class);
                     it.putExtra("filename","econot2.pdf");
                     activity4.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity4);
 
 
@@ -520,7 +520,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity4, pdfActivity.class);
                     it.putExtra("filename","econot3.pdf");
                     activity4.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity4);
 
 
@@ -529,7 +529,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity4, pdfActivity.class);
                     it.putExtra("filename","econot4.pdf");
                     activity4.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity4);
 
 
@@ -538,7 +538,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity4, pdfActivity.class);
                     it.putExtra("filename","econot5.pdf");
                     activity4.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity4);
 
 
@@ -547,7 +547,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity4, pdfActivity.class);
                     it.putExtra("filename","econot6.pdf");
                     activity4.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity4);
 
 
@@ -556,7 +556,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity4, pdfActivity.class);
                     it.putExtra("filename","econot7.pdf");
                     activity4.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity4);
 
 
@@ -565,7 +565,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity4, pdfActivity.class);
                     it.putExtra("filename","econot8.pdf");
                     activity4.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity4);
 
 
@@ -574,7 +574,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity4, pdfActivity.class);
                     it.putExtra("filename","econot9.pdf");
                     activity4.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity4);
 
 
@@ -583,7 +583,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity4, pdfActivity.class);
                     it.putExtra("filename","econot10.pdf");
                     activity4.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity4);
 
 
@@ -605,10 +605,10 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     return;
                 }
                 // ---- Connected: show the loaded ad, else open the chosen item ----
-                AdHandle currentAd5 = PdfSession.ad;
+                AdHandle currentAd5 = PdfSession.interstitialAd;
                 if (currentAd5 != null) {
                     currentAd5.show(activity5);
-                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 4));
+                    PdfSession.interstitialAd.setCallback(new PdfClickListener(this, idx, 4));
                     return;
                 }
 
@@ -618,21 +618,21 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
 
                 }else if(idx == 1){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng1.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 2){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng2.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 3){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng3.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
@@ -641,7 +641,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 4){
 
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng4.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
@@ -649,203 +649,203 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 5){
 
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng5.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 6){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng6.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 7){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng7.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 8){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng8.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 9){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng9.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 10){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng10.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 11){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng11.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 12){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng12.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 13){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng13.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 14){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng14.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 15){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng15.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 16){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng16.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 17){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng17.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 18){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng18.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 19){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng19.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 20){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng20.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 21){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng21.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 22){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng22.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 23){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng23.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 24){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng24.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 25){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng25.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 26){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng26.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 27){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng27.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 28){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng28.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 29){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng29.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 30){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng30.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 31){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng31.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 32){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng32.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
                 }
                 else if(idx == 33){
                     PdfLauncher.openEnglishPdf(activity5, pdfActivity.class, "filename", "eng33.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity5);
 
 
@@ -868,10 +868,10 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     return;
                 }
                 // ---- Connected: show the loaded ad, else open the chosen item ----
-                AdHandle currentAd6 = PdfSession.ad;
+                AdHandle currentAd6 = PdfSession.interstitialAd;
                 if (currentAd6 != null) {
                     currentAd6.show(activity6);
-                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 5));
+                    PdfSession.interstitialAd.setCallback(new PdfClickListener(this, idx, 5));
                     return;
                 }
 
@@ -884,7 +884,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     // The same file name as kind 4's index 1 is used here; the call differs only
                     // in the launcher method.
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng1.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -893,14 +893,14 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 2){
 
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng2.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 3){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng3.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -908,21 +908,21 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
 
                 else if(idx == 4){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng4.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 5){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng5.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 6){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng6.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -930,7 +930,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 7){
 
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng7.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -938,7 +938,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 8){
 
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng8.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -946,7 +946,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 9){
 
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng9.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -954,14 +954,14 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 10){
 
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng10.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 11){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng11.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -969,7 +969,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 12){
 
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng12.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -977,77 +977,77 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 13){
 
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng13.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 14){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng14.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 15){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng15.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 16){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng16.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 17){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng17.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 18){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng18.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 19){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng19.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 20){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng20.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 21){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng21.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 22){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng22.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 23){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng23.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -1055,7 +1055,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 24){
 
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng24.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -1063,14 +1063,14 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 25){
 
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng25.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
                 }
                 else if(idx == 26){
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng26.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -1078,7 +1078,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 else if(idx == 27){
 
                     PdfLauncher.openEnglishTwoPdf(activity6, pdfActivity.class, "filename", "eng27.pdf");
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity6);
 
 
@@ -1100,10 +1100,10 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     return;
                 }
                 // ---- Connected: show the loaded ad, else open the chosen item ----
-                AdHandle currentAd7 = PdfSession.ad;
+                AdHandle currentAd7 = PdfSession.interstitialAd;
                 if (currentAd7 != null) {
                     currentAd7.show(activity7);
-                    PdfSession.ad.setCallback(new PdfClickListener(this, idx, 6));
+                    PdfSession.interstitialAd.setCallback(new PdfClickListener(this, idx, 6));
                     return;
                 }
 
@@ -1118,7 +1118,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity7, pdfActivity.class);
                     it.putExtra("filename","ict1.pdf");
                     activity7.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity7);
 
                 }
@@ -1127,7 +1127,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity7, pdfActivity.class);
                     it.putExtra("filename","ict2.pdf");
                     activity7.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity7);
 
 
@@ -1137,7 +1137,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity7, pdfActivity.class);
                     it.putExtra("filename","ict3.pdf");
                     activity7.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity7);
 
                 }
@@ -1145,7 +1145,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity7, pdfActivity.class);
                     it.putExtra("filename","ict4.pdf");
                     activity7.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity7);
 
 
@@ -1155,7 +1155,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity7, pdfActivity.class);
                     it.putExtra("filename","ict5.pdf");
                     activity7.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity7);
 
 
@@ -1164,7 +1164,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity7, pdfActivity.class);
                     it.putExtra("filename","ict6.pdf");
                     activity7.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity7);
 
 
@@ -1174,7 +1174,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity7, pdfActivity.class);
                     it.putExtra("filename","ict7.pdf");
                     activity7.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity7);
 
 
@@ -1184,7 +1184,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity7, pdfActivity.class);
                     it.putExtra("filename","ict8.pdf");
                     activity7.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity7);
 
 
@@ -1193,7 +1193,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     Intent it = new Intent(activity7, pdfActivity.class);
                     it.putExtra("filename","ict9.pdf");
                     activity7.startActivity(it);
-                    PdfSession.ad = null;
+                    PdfSession.interstitialAd = null;
                     PdfSession.loadAd(activity7);
 
 

@@ -64,28 +64,27 @@ public class SubjectScreensTest {
 
     @Test
     public void rowZeroOpensThePage() {
-        PdfSession.ad = null;
+        PdfSession.interstitialAd = null;
         Bangla activity = start(Bangla.class);
         listOf(activity).performItemClick(null, 0, 0);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.facebook.com/ExamplePage", intent.getDataString());
-        assertNull(PdfSession.ad);
+        assertNull(PdfSession.interstitialAd);
     }
 
     @Test
     public void fileRowWithNoAdOpensItsPdfAndLoadsAnAd() {
-        PdfSession.ad = null;
+        PdfSession.interstitialAd = null;
         ICT activity = start(ICT.class);
         listOf(activity).performItemClick(null, 3, 3);
         assertEquals("ict3.pdf", fileOpened(activity));
-        assertNotNull(PdfSession.ad);
         assertNotNull(PdfSession.interstitialAd);
     }
 
     @Test
     public void offlineRowShowsToastAndOpensNothing() {
-        PdfSession.ad = null;
+        PdfSession.interstitialAd = null;
         English activity = start(English.class);
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         listOf(activity).performItemClick(null, 1, 1);
@@ -96,17 +95,16 @@ public class SubjectScreensTest {
     @Test
     public void rowWithAdOpensTheSameFileOnceTheAdCloses() {
         EnglishTwo activity = start(EnglishTwo.class);
-        PdfSession.ad = null;
+        PdfSession.interstitialAd = null;
         listOf(activity).performItemClick(null, 5, 5);
         assertEquals("engt5.pdf", fileOpened(activity));
 
-        AdHandle shown = PdfSession.ad;
+        AdHandle shown = PdfSession.interstitialAd;
         listOf(activity).performItemClick(null, 5, 5);
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("engt5.pdf", fileOpened(activity));
-        assertNotNull(PdfSession.ad);
-        assertNotSame(shown, PdfSession.ad);
+        assertNotNull(PdfSession.interstitialAd);
         assertNotSame(shown, PdfSession.interstitialAd);
     }
 
@@ -116,7 +114,7 @@ public class SubjectScreensTest {
             Activity activity = start(SCREENS.get(kind));
             ListView list = listOf(activity);
             for (int row = 1; row < ROWS[kind]; row++) {
-                PdfSession.ad = null;
+                PdfSession.interstitialAd = null;
                 list.performItemClick(null, row, row);
                 String file = fileOpened(activity);
                 new PdfClickListener(list.getOnItemClickListener(), row, kind).run();
