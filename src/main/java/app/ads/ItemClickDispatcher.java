@@ -68,9 +68,9 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
      */
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int idx, long id) {
-        // view2 starts as the clicked view and is replaced only in the spinner branch, when the
+        // itemView starts as the clicked view and is replaced only in the spinner branch, when the
         // click arrived without a view or a position.
-        View view2 = view;
+        View itemView = view;
         // kind picks both the branch and the runtime type target must have: 0 Bangla, 1 BanglaTwo,
         // 2 Econo, 3 EconoTwo, 4 English, 5 EnglishTwo, 6 ICT, 7 MenuPopup, 8 SearchView, and any
         // other value PopupSpinner. Every branch returns, so no case falls into the next.
@@ -1247,13 +1247,13 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     // from the popup list. A closed popup gives null, an invalid position and an
                     // invalid row id.
                     if (view == null || idx < 0) {
-                        view2 = !listPopup.window.isShowing() ? null : listPopup.listView.getSelectedView();
+                        itemView = !listPopup.window.isShowing() ? null : listPopup.listView.getSelectedView();
                         idx = !listPopup.window.isShowing() ? AdapterView.INVALID_POSITION : listPopup.listView.getSelectedItemPosition();
                         id = !listPopup.window.isShowing() ? AdapterView.INVALID_ROW_ID : listPopup.listView.getSelectedItemId();
                     }
 
                     // The listener receives the popup's list as its parent, not the spinner.
-                    listener.onItemClick(listPopup.listView, view2, idx, id);
+                    listener.onItemClick(listPopup.listView, itemView, idx, id);
                 }
                 // Dismissal comes after the listener, so the isShowing reads above still see the
                 // open popup. It runs whether or not a listener is set.
